@@ -1,0 +1,40 @@
+package net.mcreator.simplysins.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Tier values match the claymore except 3.1f. A speed of -1.2f gives 4 - 1.2 = 2.8 swings per
+ * second.
+ */
+public class SinfulKnifeItem extends SwordItem {
+	public SinfulKnifeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 0;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 3.1f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -1.2f, new Item.Properties().m_41486_());
+	}
+}

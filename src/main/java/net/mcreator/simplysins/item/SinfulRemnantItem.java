@@ -1,0 +1,13 @@
+package net.mcreator.simplysins.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Only its uncommon rarity differs from a default item.
+ */
+public class SinfulRemnantItem extends Item {
+	public SinfulRemnantItem() {
+		super(new Item.Properties().m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.simplysins.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TwinSoulSteelCleaverItem extends SwordItem {
+	/**
+	 * The 3 passed to SwordItem is added to the tier's damage bonus, and -2f is the attack speed
+	 * modifier.
+	 */
+	public TwinSoulSteelCleaverItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 820;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				// Repair input follows the tag, so any item tagged forge:ingots/soul_steel counts.
+				return Ingredient.m_204132_(ItemTags.create(ResourceLocation.parse("forge:ingots/soul_steel")));
+			}
+		}, 3, -2f, new Item.Properties());
+	}
+}
