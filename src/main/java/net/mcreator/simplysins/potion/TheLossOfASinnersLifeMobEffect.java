@@ -1,0 +1,15 @@
+package net.mcreator.simplysins.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class TheLossOfASinnersLifeMobEffect extends MobEffect {
+	public TheLossOfASinnersLifeMobEffect() {
+		super(MobEffectCategory.HARMFUL, -6712686);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
