@@ -2,9 +2,12 @@ package net.mcreator.simplysins.enchantment;
 
 import java.util.List;
 
+import net.mcreator.simplysins.procedures.OsteoporosisProcedureProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -47,5 +50,10 @@ public class OsteoporosisEnchantment extends Enchantment {
     protected boolean m_5975_(Enchantment enchantment) {
         // Rejects the three listed enchantments on top of whatever super already rejects.
         return super.m_5975_(enchantment) && !List.of(Enchantments.f_44978_, Enchantments.f_44979_, Enchantments.f_44977_).contains(enchantment);
+    }
+
+    @Override
+    public void m_7677_(LivingEntity attacker, Entity target, int level) {
+        OsteoporosisProcedureProcedure.execute(attacker.m_9236_(), target, attacker.m_21205_());
     }
 }

@@ -13,7 +13,6 @@ import net.mcreator.simplysins.potion.TheLossOfASinnersLifeMobEffect;
 import net.mcreator.simplysins.procedures.EtherealFillingPriRanieniiSushchnostiProcedure;
 import net.mcreator.simplysins.procedures.ExplosiveSmolderingPriGibieliSushchnostiProcedure;
 import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
@@ -56,16 +55,14 @@ public class ExtraSinsModMobEffects {
 	}
 
 	/**
-	 * Runs on every LivingDeathEvent. Despite the method name, it acts only when m_146911_ already
-	 * reports KILLED at that moment.
+	 * Runs on every LivingDeathEvent, which fires before the entity is removed.
 	 */
 	@SubscribeEvent
 	public static void onMobRemoved(LivingDeathEvent event) {
 		LivingEntity entity = event.getEntity();
-		Entity.RemovalReason reason = entity.m_146911_();
-		// The procedure needs KILLED, and m_21023_ must be true with EXPLOSIVE_SMOLDERING. It gets
-		// the values of m_9236_, m_20185_, m_20186_ and m_20189_ as read during this event.
-		if (reason != null && reason == Entity.RemovalReason.KILLED && entity.m_21023_(EXPLOSIVE_SMOLDERING.get()))
+		// m_21023_ must be true with EXPLOSIVE_SMOLDERING. The procedure gets the values of m_9236_,
+		// m_20185_, m_20186_ and m_20189_ as read during this event.
+		if (entity.m_21023_(EXPLOSIVE_SMOLDERING.get()))
 			ExplosiveSmolderingPriGibieliSushchnostiProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 	}
 }

@@ -1,7 +1,9 @@
 package net.mcreator.simplysins.potion;
 
+import net.mcreator.simplysins.procedures.IncreasedSalinityKazhdyiTikVoVriemiaEffiektaProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -15,6 +17,11 @@ public class IncreasedSalinityMobEffect extends MobEffect {
 		// MULTIPLY_BASE adds 0.32 times the attribute's base value: a base of 1 gives +0.32, and a
 		// base of 0 gives nothing.
 		this.m_19472_((Attribute) ForgeMod.STEP_HEIGHT_ADDITION.get(), "f7da4b97-7feb-3c7a-a24c-c0c059698bc4", 0.32, AttributeModifier.Operation.MULTIPLY_BASE);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		IncreasedSalinityKazhdyiTikVoVriemiaEffiektaProcedure.execute(entity);
 	}
 
 	@Override

@@ -9,8 +9,8 @@ public class EtherealFillingPriIstiechieniiEffiektaProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player) {
-			// Exactly 0 pays 10 and moves the value to 1. A value of 1, or anything between 0 and
-			// 1, matches neither branch.
+			// Exactly 0 pays 10 and moves the value to 1. From 1 on, each ending pays ten times the
+			// value; anything between 0 and 1 matches neither branch.
 			if (entity.getCapability(ExtraSinsModVariables.PLAYER_VARIABLES).orElseGet(ExtraSinsModVariables.PlayerVariables::new).experience_sin == 0) {
 				{
 					if (entity instanceof Player _entity)
@@ -24,7 +24,7 @@ public class EtherealFillingPriIstiechieniiEffiektaProcedure {
 						capability.markSyncDirty();
 					});
 				}
-			} else if (entity.getCapability(ExtraSinsModVariables.PLAYER_VARIABLES).orElseGet(ExtraSinsModVariables.PlayerVariables::new).experience_sin > 1) {
+			} else if (entity.getCapability(ExtraSinsModVariables.PLAYER_VARIABLES).orElseGet(ExtraSinsModVariables.PlayerVariables::new).experience_sin >= 1) {
 				{
 					if (entity instanceof Player _entity)
 						_entity.m_6756_((int) (entity.getCapability(ExtraSinsModVariables.PLAYER_VARIABLES).orElseGet(ExtraSinsModVariables.PlayerVariables::new).experience_sin * 10));
