@@ -11,12 +11,4 @@ public class Holder<T> {
 		this.key = key;
 		this.value = value;
 	}
-
-	public T value() {
-		return value;
-	}
-
-	public boolean is(ResourceKey<T> key) {
-		return this.key.equals(key);
-	}
 }

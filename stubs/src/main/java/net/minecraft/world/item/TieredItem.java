@@ -26,10 +26,6 @@ public class TieredItem extends Item {
 				Attributes.f_22283_, new AttributeModifier(BASE_ATTACK_SPEED_UUID, "Weapon modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
 	}
 
-	public Tier getTier() {
-		return tier;
-	}
-
 	@Override
 	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) {
 		return tier.m_6282_().test(repairCandidate) || super.isValidRepairItem(stack, repairCandidate);

@@ -2,13 +2,11 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final String descriptionId;
 	private final double defaultValue;
 	private final double minValue;
 	private final double maxValue;
 
 	public Attribute(String descriptionId, double defaultValue, double minValue, double maxValue) {
-		this.descriptionId = descriptionId;
 		this.defaultValue = defaultValue;
 		this.minValue = minValue;
 		this.maxValue = maxValue;
@@ -20,10 +18,5 @@ public class Attribute {
 
 	public double sanitizeValue(double value) {
 		return Math.max(minValue, Math.min(maxValue, value));
-	}
-
-	@Override
-	public String toString() {
-		return descriptionId;
 	}
 }
