@@ -39,6 +39,31 @@ class PlayerVariablesTest extends LoadedMod {
 		assertFalse(mob(EntityType.ZOMBIE).getCapability(ExtraSinsModVariables.PLAYER_VARIABLES).isPresent());
 	}
 
+	@Test
+	void playersKeepTheirVariablesOnTheWayBackFromTheEndButNotThroughADeath() {
+		ServerPlayer player = new ServerPlayer(level);
+		variables(player).experience_sin = 2.5;
+		variables(player).accumulated_devouring = 0.5;
+		player.remove(Entity.RemovalReason.CHANGED_DIMENSION);
+		ServerPlayer returned = new ServerPlayer(level);
+		returned.restoreFrom(player, true);
+		assertEquals(2.5, variables(returned).experience_sin);
+		assertEquals(0.5, variables(returned).accumulated_devouring);
+		assertFalse(player.getCapability(ExtraSinsModVariables.PLAYER_VARIABLES).isPresent());
+
+		Player client = new Player(new ClientLevel());
+		Minecraft.m_91087_().f_91074_ = client;
+		returned.m_8119_();
+		assertEquals(2.5, variables(client).experience_sin);
+		assertEquals(0.5, variables(client).accumulated_devouring);
+
+		returned.m_6667_(generic());
+		ServerPlayer respawned = new ServerPlayer(level);
+		respawned.restoreFrom(returned, false);
+		assertEquals(0, variables(respawned).experience_sin);
+		assertEquals(0, variables(respawned).accumulated_devouring);
+	}
+
 	private static PlayerVariables variables(Entity entity) {
 		return entity.getCapability(ExtraSinsModVariables.PLAYER_VARIABLES).orElseGet(PlayerVariables::new);
 	}

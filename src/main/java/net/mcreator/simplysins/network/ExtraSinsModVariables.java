@@ -18,6 +18,7 @@ import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.network.NetworkEvent;
@@ -43,6 +44,20 @@ public class ExtraSinsModVariables {
 					variables.syncDirty = false;
 				}
 			});
+	}
+
+	@SubscribeEvent
+	public static void clonePlayer(PlayerEvent.Clone event) {
+		if (event.isWasDeath())
+			return;
+		event.getOriginal().reviveCaps();
+		PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES).orElseGet(PlayerVariables::new);
+		event.getEntity().getCapability(PLAYER_VARIABLES).ifPresent(clone -> {
+			clone.experience_sin = original.experience_sin;
+			clone.accumulated_devouring = original.accumulated_devouring;
+			clone.markSyncDirty();
+		});
+		event.getOriginal().invalidateCaps();
 	}
 
 	private static class PlayerVariablesProvider implements ICapabilitySerializable<CompoundTag> {
@@ -99,10 +114,12 @@ public class ExtraSinsModVariables {
 		}
 
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-			contextSupplier.get().enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES).ifPresent(variables -> {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES).ifPresent(variables -> {
 				variables.experience_sin = message.experience_sin;
 				variables.accumulated_devouring = message.accumulated_devouring;
 			}));
+			context.setPacketHandled(true);
 		}
 	}
 }

@@ -25,6 +25,7 @@ public class Entity implements ICapabilityProvider {
 	private int remainingFireTicks;
 	private int ticksFrozen;
 	private RemovalReason removalReason;
+	private boolean capabilitiesValid = true;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -90,10 +91,21 @@ public class Entity implements ICapabilityProvider {
 
 	public void remove(RemovalReason reason) {
 		removalReason = reason;
+		invalidateCaps();
+	}
+
+	public void invalidateCaps() {
+		capabilitiesValid = false;
+	}
+
+	public void reviveCaps() {
+		capabilitiesValid = true;
 	}
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!capabilitiesValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())

@@ -31,6 +31,8 @@ public class SimpleChannel {
 		codec.encoder().accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context();
 		codec.handler().accept(codec.decoder().apply(buffer), () -> context);
+		if (!context.getPacketHandled())
+			System.err.println("Unknown packet " + message.getClass().getName());
 	}
 
 	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
