@@ -26,12 +26,11 @@ class EffectsTest extends LoadedMod {
 	void modifiersScaleWithTheAmplifierAndLeaveWhenTheEffectEnds() {
 		LivingEntity zombie = mob(EntityType.ZOMBIE);
 		Attribute stepHeight = ForgeMod.STEP_HEIGHT_ADDITION.get();
-		zombie.m_21051_(stepHeight).m_22100_(1);
 		zombie.m_7292_(new MobEffectInstance(ExtraSinsModMobEffects.INCREASED_SALINITY.get(), 1, 1));
-		assertEquals(1.64, zombie.m_21133_(stepHeight), 1e-9);
+		assertEquals(0.64, zombie.m_21133_(stepHeight), 1e-9);
 		assertEquals(6, zombie.m_21133_(Attributes.f_22284_), 1e-9);
 		zombie.m_8119_();
-		assertEquals(1, zombie.m_21133_(stepHeight), 1e-9);
+		assertEquals(0, zombie.m_21133_(stepHeight), 1e-9);
 		assertEquals(0, zombie.m_21133_(Attributes.f_22284_), 1e-9);
 
 		zombie.m_7292_(new MobEffectInstance(ExtraSinsModMobEffects.RARE_ABILITY.get(), 100, 0));

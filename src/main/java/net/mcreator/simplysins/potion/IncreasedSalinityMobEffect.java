@@ -14,9 +14,7 @@ public class IncreasedSalinityMobEffect extends MobEffect {
 		super(MobEffectCategory.BENEFICIAL, -423571);
 		this.m_19472_(Attributes.f_22284_, "7ec52afb-8b7e-3f15-b6f1-05ea2c8005a9", 3, AttributeModifier.Operation.ADDITION);
 		this.m_19472_(Attributes.f_22276_, "ceb61ccb-7ce1-33d9-a5de-4aa9558edff1", 4, AttributeModifier.Operation.ADDITION);
-		// MULTIPLY_BASE adds 0.32 times the attribute's base value: a base of 1 gives +0.32, and a
-		// base of 0 gives nothing.
-		this.m_19472_((Attribute) ForgeMod.STEP_HEIGHT_ADDITION.get(), "f7da4b97-7feb-3c7a-a24c-c0c059698bc4", 0.32, AttributeModifier.Operation.MULTIPLY_BASE);
+		this.m_19472_((Attribute) ForgeMod.STEP_HEIGHT_ADDITION.get(), "f7da4b97-7feb-3c7a-a24c-c0c059698bc4", 0.32, AttributeModifier.Operation.ADDITION);
 	}
 
 	@Override
