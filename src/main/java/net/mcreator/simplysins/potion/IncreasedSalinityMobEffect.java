@@ -4,7 +4,6 @@ import net.mcreator.simplysins.procedures.IncreasedSalinityKazhdyiTikVoVriemiaEf
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.common.ForgeMod;
@@ -14,7 +13,7 @@ public class IncreasedSalinityMobEffect extends MobEffect {
 		super(MobEffectCategory.BENEFICIAL, -423571);
 		this.m_19472_(Attributes.f_22284_, "7ec52afb-8b7e-3f15-b6f1-05ea2c8005a9", 3, AttributeModifier.Operation.ADDITION);
 		this.m_19472_(Attributes.f_22276_, "ceb61ccb-7ce1-33d9-a5de-4aa9558edff1", 4, AttributeModifier.Operation.ADDITION);
-		this.m_19472_((Attribute) ForgeMod.STEP_HEIGHT_ADDITION.get(), "f7da4b97-7feb-3c7a-a24c-c0c059698bc4", 0.32, AttributeModifier.Operation.ADDITION);
+		this.m_19472_(ForgeMod.STEP_HEIGHT_ADDITION.get(), "f7da4b97-7feb-3c7a-a24c-c0c059698bc4", 0.32, AttributeModifier.Operation.ADDITION);
 	}
 
 	@Override

@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
@@ -16,7 +15,7 @@ public class MildConcussionMobEffect extends MobEffect {
 	public MildConcussionMobEffect() {
 		super(MobEffectCategory.HARMFUL, -6710887);
 		this.m_19472_(Attributes.f_22279_, "af89c7f1-c18e-380e-b951-a55833609b1f", -5, AttributeModifier.Operation.ADDITION);
-		this.m_19472_((Attribute) ForgeMod.SWIM_SPEED.get(), "f75ce21b-bcb0-309b-9f5f-11514e0cdee2", -4.54, AttributeModifier.Operation.ADDITION);
+		this.m_19472_(ForgeMod.SWIM_SPEED.get(), "f75ce21b-bcb0-309b-9f5f-11514e0cdee2", -4.54, AttributeModifier.Operation.ADDITION);
 		this.m_19472_(Attributes.f_22280_, "f6582e96-f0dc-3072-9d95-ee92fda07a02", -5.23, AttributeModifier.Operation.ADDITION);
 		this.m_19472_(Attributes.f_22283_, "dc619add-4499-3ee7-9bf5-d206cd5be59b", -3, AttributeModifier.Operation.ADDITION);
 	}

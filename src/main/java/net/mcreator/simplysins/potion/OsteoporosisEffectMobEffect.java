@@ -2,7 +2,6 @@ package net.mcreator.simplysins.potion;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.common.ForgeMod;
@@ -15,7 +14,7 @@ public class OsteoporosisEffectMobEffect extends MobEffect {
 		this.m_19472_(Attributes.f_22284_, "3d3d1def-03c1-3ea0-b783-9fee3d8aecb8", -4, AttributeModifier.Operation.ADDITION);
 		this.m_19472_(Attributes.f_22285_, "248f12b0-ca56-35b9-bff8-0b361dbddcd1", -4, AttributeModifier.Operation.ADDITION);
 		this.m_19472_(Attributes.f_22279_, "bfd558a4-ed30-3498-905d-fbd43e580c0c", -2, AttributeModifier.Operation.ADDITION);
-		this.m_19472_((Attribute) ForgeMod.STEP_HEIGHT_ADDITION.get(), "b750ce2e-d0f1-35aa-ba53-0d6fd3b52535", -0.74, AttributeModifier.Operation.ADDITION);
+		this.m_19472_(ForgeMod.STEP_HEIGHT_ADDITION.get(), "b750ce2e-d0f1-35aa-ba53-0d6fd3b52535", -0.74, AttributeModifier.Operation.ADDITION);
 		this.m_19472_(Attributes.f_22288_, "cff765aa-9284-3d1a-8b6d-6ae0496db04d", -0.511, AttributeModifier.Operation.ADDITION);
 	}
 

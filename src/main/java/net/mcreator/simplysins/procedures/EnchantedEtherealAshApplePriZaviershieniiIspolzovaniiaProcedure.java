@@ -1,7 +1,6 @@
 package net.mcreator.simplysins.procedures;
 
 import net.mcreator.simplysins.init.ExtraSinsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -13,9 +12,9 @@ public class EnchantedEtherealAshApplePriZaviershieniiIspolzovaniiaProcedure {
 			return;
 		// Seven separately guarded grants. In ticks, 3600 is three minutes and 1500 is 75 seconds.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ExtraSinsModMobEffects.ETHEREAL_DURABILITY.get(), 3600, 1));
+			_entity.m_7292_(new MobEffectInstance(ExtraSinsModMobEffects.ETHEREAL_DURABILITY.get(), 3600, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ExtraSinsModMobEffects.ETHEREAL_FILLING.get(), 1500, 1));
+			_entity.m_7292_(new MobEffectInstance(ExtraSinsModMobEffects.ETHEREAL_FILLING.get(), 1500, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1446, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -1,7 +1,6 @@
 package net.mcreator.simplysins.procedures;
 
 import net.mcreator.simplysins.init.ExtraSinsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -14,7 +13,7 @@ public class EtherealAshApplePriZaviershieniiIspolzovaniiaProcedure {
 		// ETHEREAL_FILLING for 140 ticks (7 seconds). The enchanted apple gives 1500 ticks of the
 		// same effect.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ExtraSinsModMobEffects.ETHEREAL_FILLING.get(), 140, 1));
+			_entity.m_7292_(new MobEffectInstance(ExtraSinsModMobEffects.ETHEREAL_FILLING.get(), 140, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 102, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -15,7 +15,7 @@ public class ExplosiveSmolderingPriIstiechieniiEffiektaProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				// Power 4, centred on the x, y, z passed in, not on the entity's own position.
-				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.MOB);
 			}
 		}
 		if (entity instanceof LivingEntity _entity)

@@ -1,7 +1,6 @@
 package net.mcreator.simplysins.procedures;
 
 import net.mcreator.simplysins.init.ExtraSinsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class OsseousSculkStaffPriUdariePoSushchnostiInstrumientomProcedure {
 		// ASH_RESONANCE for 320 ticks (16 seconds) at amplifier 2. The sculk sword gives 240 ticks
 		// at amplifier 1.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ExtraSinsModMobEffects.ASH_RESONANCE.get(), 320, 2));
+			_entity.m_7292_(new MobEffectInstance(ExtraSinsModMobEffects.ASH_RESONANCE.get(), 320, 2));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.simplysins.procedures;
 
 import net.mcreator.simplysins.init.ExtraSinsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class OsseousSculkSwordPriUdariePoSushchnostiInstrumientomProcedure {
 		// ASH_RESONANCE for 240 ticks (12 seconds) at amplifier 1. The sculk staff gives a longer,
 		// stronger one.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ExtraSinsModMobEffects.ASH_RESONANCE.get(), 240, 1));
+			_entity.m_7292_(new MobEffectInstance(ExtraSinsModMobEffects.ASH_RESONANCE.get(), 240, 1));
 	}
 }

@@ -24,26 +24,26 @@ public class SupremeCleaverPriUdariePoSushchnostiInstrumientomProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 5));
 		// bonus damage when the target's health matches a random roll within each band
 		if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21223_() : -1) == Mth.m_216271_(RandomSource.m_216327_(), 1, 10))) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 18);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 18);
 		}
 		// Each check reads health again, after any earlier hit, and draws its own roll.
 		if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21223_() : -1) == Mth.m_216271_(RandomSource.m_216327_(), 11, 20))) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 20);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 20);
 		}
 		if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21223_() : -1) == Mth.m_216271_(RandomSource.m_216327_(), 21, 30))) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 23);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 23);
 		}
 		if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21223_() : -1) == Mth.m_216271_(RandomSource.m_216327_(), 31, 40))) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 27);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 27);
 		}
 		if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21223_() : -1) == Mth.m_216271_(RandomSource.m_216327_(), 41, 50))) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 32);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 32);
 		}
 		if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21223_() : -1) == Mth.m_216271_(RandomSource.m_216327_(), 51, 60))) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 38);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 38);
 		}
 		if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21223_() : -1) == Mth.m_216271_(RandomSource.m_216327_(), 61, 70))) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 45);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 45);
 		}
 		// Only health strictly above 71 qualifies, and -1 never does. 2400 ticks is two minutes.
 		if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21223_() : -1) > 71)) {
