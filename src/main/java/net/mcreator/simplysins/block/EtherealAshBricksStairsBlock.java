@@ -12,10 +12,7 @@ public class EtherealAshBricksStairsBlock extends StairBlock {
 	public EtherealAshBricksStairsBlock() {
 		// StairBlock calls this supplier for its base state; it builds nothing and returns the
 		// default state of Blocks.f_50016_.
-		super(() -> {
-					BlockState defaultBlockState = Blocks.f_50016_.m_49966_();
-					return defaultBlockState;
-				},
+		super(() -> Blocks.f_50016_.m_49966_(),
 				BlockBehaviour.Properties.m_284310_()
 						.m_284180_(MapColor.f_283744_)
 						.m_60918_(SoundType.f_56724_)
