@@ -58,7 +58,7 @@ public class ExtraSinsModMobEffects {
 	 * Runs on every LivingDeathEvent, which fires before the entity is removed.
 	 */
 	@SubscribeEvent
-	public static void onMobRemoved(LivingDeathEvent event) {
+	public static void onMobDeath(LivingDeathEvent event) {
 		LivingEntity entity = event.getEntity();
 		// m_21023_ must be true with EXPLOSIVE_SMOLDERING. The procedure gets the values of m_9236_,
 		// m_20185_, m_20186_ and m_20189_ as read during this event.
